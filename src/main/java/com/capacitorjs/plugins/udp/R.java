@@ -1,0 +1,5 @@
+package com.capacitorjs.plugins.udp;
+
+public final class R {
+    private R() {}
+}
